@@ -1,0 +1,74 @@
+package com.ixledex.booking.bean;
+
+/**
+ * Chart entry. The natural ordering is by total, highest first, so sorting a list puts the largest
+ * total at index 0.
+ */
+public class ABChartDataBean implements Comparable<ABChartDataBean> {
+    private int type;
+    private int count;
+    private float total;
+    private String name;
+    private int imgRes;
+    private float precent;
+
+    public int getCountAB() {
+        return this.count;
+    }
+
+    public int getImgResAB() {
+        return this.imgRes;
+    }
+
+    public String getNameAB() {
+        return this.name;
+    }
+
+    public float getPrecentAB() {
+        return this.precent;
+    }
+
+    public float getTotalAB() {
+        return this.total;
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    public void setCountAB(int count) {
+        this.count = count;
+    }
+
+    public void setImgResAB(int imgRes) {
+        this.imgRes = imgRes;
+    }
+
+    public void setNameAB(String name) {
+        this.name = name;
+    }
+
+    public void setPrecentAB(float precent) {
+        this.precent = precent;
+    }
+
+    public void setTotalAB(float total) {
+        this.total = total;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public int compareTo(ABChartDataBean o) {
+        // The comparison is reversed on purpose to get descending order, e.g. 50 sorts before 20.
+        // Equal totals return 0.
+        if (this.total > o.total) {
+            return -1;
+        } else if (this.total < o.total) {
+            return 1;
+        }
+        return 0;
+    }
+}
