@@ -1,0 +1,102 @@
+package com.ixledex.booking.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.ixledex.booking.app.ABAccountApplication;
+import com.ixledex.booking.bean.ABAccountModel;
+import com.ixledex.booking.db.c.a_2;
+import com.ixledex.booking.db.c.b_2;
+
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Date;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountStoreTest {
+
+    private static void assertStored(ABAccountModel expected, ABAccountModel actual) {
+        assertEquals(expected.getJsrc_id(), actual.getJsrc_id());
+        assertEquals(expected.getJsrc_count(), actual.getJsrc_count(), 0f);
+        assertEquals(expected.getJsrc_outIntype(), actual.getJsrc_outIntype());
+        assertEquals(expected.getJsrc_detailType(), actual.getJsrc_detailType());
+        assertEquals(expected.getJsrc_picRes(), actual.getJsrc_picRes());
+        assertEquals(expected.getJsrc_time(), actual.getJsrc_time());
+        assertEquals(expected.getJsrc_note(), actual.getJsrc_note());
+        assertEquals(expected.getJsrc_remark(), actual.getJsrc_remark());
+    }
+
+    @Test
+    public void storesLoadsUpdatesAndDeletesEntries() {
+        a_2<ABAccountModel, Long> store = ABAccountApplication.jsrc_getDbManager();
+        ABAccountModel full = new ABAccountModel(null, 12.5f, 1, "food", 7,
+                new Date(1700000000123L), "lunch", "with team");
+        ABAccountModel partial = new ABAccountModel(null, 3.25f, 2, "salary", null, null);
+
+        long fullId = store.insert(full);
+        long partialId = store.insert(partial);
+        assertEquals(Long.valueOf(fullId), full.getJsrc_id());
+        assertEquals(Long.valueOf(partialId), partial.getJsrc_id());
+
+        // Opened again as on the app's next start, so entries come from the file, not the cache.
+        b_2.b().h(RuntimeEnvironment.getApplication());
+        List<ABAccountModel> all = ABAccountApplication.jsrc_getDbManager().loadAll();
+        assertEquals(2, all.size());
+        ABAccountModel readFull = all.get(0).getJsrc_id() == fullId ? all.get(0) : all.get(1);
+        ABAccountModel readPartial = all.get(0).getJsrc_id() == fullId ? all.get(1) : all.get(0);
+        assertNotSame(full, readFull);
+        assertStored(full, readFull);
+        assertStored(partial, readPartial);
+
+        readFull.setJsrc_note("dinner");
+        ABAccountApplication.jsrc_getDbManager().update(readFull);
+        ABAccountApplication.jsrc_getDbManager().delete(readPartial);
+        b_2.b().h(RuntimeEnvironment.getApplication());
+        a_2<ABAccountModel, Long> reopened = ABAccountApplication.jsrc_getDbManager();
+        assertEquals("dinner", reopened.load(fullId).getJsrc_note());
+        assertNull(reopened.load(partialId));
+        assertEquals(1, reopened.loadAll().size());
+    }
+
+    @Test
+    public void sessionScopeDecidesWhetherARowGivesTheSameObject() {
+        ABAccountDaoMaster.DevOpenHelper helper =
+                new ABAccountDaoMaster.DevOpenHelper(RuntimeEnvironment.getApplication(), "scope.db", null);
+        ABAccountDaoMaster master = new ABAccountDaoMaster(helper.getWritableDb());
+        long id = master.newSession().getAbAccountModelDao()
+                .insert(new ABAccountModel(null, 1f, 0, "a", null, null));
+
+        ABAccountModelDao cached = master.newSession().getAbAccountModelDao();
+        assertSame(cached.load(id), cached.load(id));
+        ABAccountModelDao uncached = master.newSession(IdentityScopeType.None).getAbAccountModelDao();
+        ABAccountModel first = uncached.load(id);
+        assertNotNull(first);
+        assertNotSame(first, uncached.load(id));
+    }
+
+    @Test
+    public void devUpgradeLeavesAnEmptyUsableTable() {
+        ABAccountDaoMaster.DevOpenHelper helper =
+                new ABAccountDaoMaster.DevOpenHelper(RuntimeEnvironment.getApplication(), "upgrade.db", null);
+        Database db = helper.getWritableDb();
+        ABAccountDaoMaster master = new ABAccountDaoMaster(db);
+        master.newSession().getAbAccountModelDao().insert(new ABAccountModel(null, 1f, 0, "a", null, null));
+
+        helper.onUpgrade(db, ABAccountDaoMaster.SCHEMA_VERSION, ABAccountDaoMaster.SCHEMA_VERSION + 1);
+
+        ABAccountModelDao dao = master.newSession().getAbAccountModelDao();
+        assertTrue(dao.loadAll().isEmpty());
+        dao.insert(new ABAccountModel(null, 2f, 1, "b", null, null));
+        assertEquals(1, dao.loadAll().size());
+    }
+}
