@@ -3,37 +3,37 @@ package com.ixledex.booking.bean;
 import java.util.Date;
 
 /**
- * Account entry stored by ABAccountModelDao. The natural ordering uses only jsrc_count, so two
+ * Account entry stored by ABAccountModelDao. The natural ordering uses only the count, so two
  * entries with the same count compare as equal even when all other fields differ.
  */
 public class ABAccountModel implements Comparable<ABAccountModel>{
-    private Long jsrc_id;
-    private float jsrc_count;
-    private int jsrc_outIntype;
-    private String jsrc_detailType;
-    private int jsrc_picRes;
+    private Long id;
+    private float count;
+    private int outIntype;
+    private String detailType;
+    private int picRes;
     /**
      * May be null. The DAO then stores SQL NULL and reads it back as null.
      */
-    private Date jsrc_time;
-    private String jsrc_note;
-    private String jsrc_remark;
+    private Date time;
+    private String note;
+    private String remark;
 
     /**
      * Full constructor used by ABAccountModelDao.readEntity. Its argument order matches column
      * order 0 to 7.
      */
-    public ABAccountModel(Long jsrc_id, float jsrc_count, int jsrc_outIntype,
-                          String jsrc_detailType, int jsrc_picRes, Date jsrc_time, String jsrc_note,
-                          String jsrc_remark) {
-        this.jsrc_id = jsrc_id;
-        this.jsrc_count = jsrc_count;
-        this.jsrc_outIntype = jsrc_outIntype;
-        this.jsrc_detailType = jsrc_detailType;
-        this.jsrc_picRes = jsrc_picRes;
-        this.jsrc_time = jsrc_time;
-        this.jsrc_note = jsrc_note;
-        this.jsrc_remark = jsrc_remark;
+    public ABAccountModel(Long id, float count, int outIntype,
+                          String detailType, int picRes, Date time, String note,
+                          String remark) {
+        this.id = id;
+        this.count = count;
+        this.outIntype = outIntype;
+        this.detailType = detailType;
+        this.picRes = picRes;
+        this.time = time;
+        this.note = note;
+        this.remark = remark;
     }
 
     /**
@@ -44,103 +44,103 @@ public class ABAccountModel implements Comparable<ABAccountModel>{
     }
 
     /**
-     * Leaves jsrc_picRes at 0 and jsrc_time null. Persisting the entry then stores 0 and NULL for
+     * Leaves picRes at 0 and time null. Persisting the entry then stores 0 and NULL for
      * those columns.
      */
-    public ABAccountModel(Long jsrc_id, float jsrc_count, int jsrc_outIntype,
-                          String jsrc_detailType, String jsrc_note, String jsrc_remark) {
-        this.jsrc_id = jsrc_id;
-        this.jsrc_count = jsrc_count;
-        this.jsrc_outIntype = jsrc_outIntype;
-        this.jsrc_detailType = jsrc_detailType;
-        this.jsrc_note = jsrc_note;
-        this.jsrc_remark = jsrc_remark;
+    public ABAccountModel(Long id, float count, int outIntype,
+                          String detailType, String note, String remark) {
+        this.id = id;
+        this.count = count;
+        this.outIntype = outIntype;
+        this.detailType = detailType;
+        this.note = note;
+        this.remark = remark;
     }
 
-    public float getJsrc_count() {
-        return this.jsrc_count;
+    public float getCount() {
+        return this.count;
     }
 
-    public String getJsrc_detailType() {
-        return this.jsrc_detailType;
+    public String getDetailType() {
+        return this.detailType;
     }
 
-    public Long getJsrc_id() {
-        return this.jsrc_id;
+    public Long getId() {
+        return this.id;
     }
 
-    public String getJsrc_note() {
-        return this.jsrc_note;
+    public String getNote() {
+        return this.note;
     }
 
-    public int getJsrc_outIntype() {
-        return this.jsrc_outIntype;
+    public int getOutIntype() {
+        return this.outIntype;
     }
 
-    public int getJsrc_picRes() {
-        return this.jsrc_picRes;
+    public int getPicRes() {
+        return this.picRes;
     }
 
-    public String getJsrc_remark() {
-        return this.jsrc_remark;
+    public String getRemark() {
+        return this.remark;
     }
 
-    public Date getJsrc_time() {
-        return this.jsrc_time;
+    public Date getTime() {
+        return this.time;
     }
 
-    public void setJsrc_count(float jsrc_count) {
-        this.jsrc_count = jsrc_count;
+    public void setCount(float count) {
+        this.count = count;
     }
 
-    public void setJsrc_detailType(String jsrc_detailType) {
-        this.jsrc_detailType = jsrc_detailType;
+    public void setDetailType(String detailType) {
+        this.detailType = detailType;
     }
 
-    public void setJsrc_id(Long jsrc_id) {
-        this.jsrc_id = jsrc_id;
+    public void setId(Long id) {
+        this.id = id;
     }
 
-    public void setJsrc_note(String jsrc_note) {
-        this.jsrc_note = jsrc_note;
+    public void setNote(String note) {
+        this.note = note;
     }
 
-    public void setJsrc_outIntype(int jsrc_outIntype) {
-        this.jsrc_outIntype = jsrc_outIntype;
+    public void setOutIntype(int outIntype) {
+        this.outIntype = outIntype;
     }
 
-    public void setJsrc_picRes(int jsrc_picRes) {
-        this.jsrc_picRes = jsrc_picRes;
+    public void setPicRes(int picRes) {
+        this.picRes = picRes;
     }
 
-    public void setJsrc_remark(String jsrc_remark) {
-        this.jsrc_remark = jsrc_remark;
+    public void setRemark(String remark) {
+        this.remark = remark;
     }
 
-    public void setJsrc_time(Date jsrc_time) {
-        this.jsrc_time = jsrc_time;
+    public void setTime(Date time) {
+        this.time = time;
     }
 
     @Override
     public String toString() {
         return "ABAccountModel{" +
-                "jsrc_id=" + jsrc_id +
-                ", jsrc_count=" + jsrc_count +
-                ", jsrc_outIntype=" + jsrc_outIntype +
-                ", jsrc_detailType='" + jsrc_detailType + '\'' +
-                ", jsrc_picRes=" + jsrc_picRes +
-                ", jsrc_time=" + jsrc_time +
-                ", jsrc_note='" + jsrc_note + '\'' +
-                ", jsrc_remark='" + jsrc_remark + '\'' +
+                "id=" + id +
+                ", count=" + count +
+                ", outIntype=" + outIntype +
+                ", detailType='" + detailType + '\'' +
+                ", picRes=" + picRes +
+                ", time=" + time +
+                ", note='" + note + '\'' +
+                ", remark='" + remark + '\'' +
                 '}';
     }
     @Override
     public int compareTo(ABAccountModel o) {
         // Uses plain less-than and greater-than tests, so a NaN count is neither less nor greater
         // and returns 0 against any value.
-        if (this.jsrc_count < o.jsrc_count) {
+        if (this.count < o.count) {
             return -1;
-        } else if (this.jsrc_count > o.jsrc_count) {
+        } else if (this.count > o.count) {
             return 1;
         }
         return 0;

@@ -25,16 +25,16 @@ public class ABAccountModelDao extends AbstractDao<ABAccountModel, Long> {
     public static class Properties {
         /**
          * The ordinal is the cursor offset and is one less than the bind position. For example,
-         * Jsrc_note is ordinal 6, bound at 7 and read at offset + 6. Keep all three in step.
+         * Note is ordinal 6, bound at 7 and read at offset + 6. Keep all three in step.
          */
-        public final static Property Jsrc_id = new Property(0, Long.class, "jsrc_id", true, "_id");
-        public final static Property Jsrc_count = new Property(1, float.class, "jsrc_count", false, "JSRC_COUNT");
-        public final static Property Jsrc_outIntype = new Property(2, int.class, "jsrc_outIntype", false, "JSRC_OUT_INTYPE");
-        public final static Property Jsrc_detailType = new Property(3, String.class, "jsrc_detailType", false, "JSRC_DETAIL_TYPE");
-        public final static Property Jsrc_picRes = new Property(4, int.class, "jsrc_picRes", false, "JSRC_PIC_RES");
-        public final static Property Jsrc_time = new Property(5, java.util.Date.class, "jsrc_time", false, "JSRC_TIME");
-        public final static Property Jsrc_note = new Property(6, String.class, "jsrc_note", false, "JSRC_NOTE");
-        public final static Property Jsrc_remark = new Property(7, String.class, "jsrc_remark", false, "JSRC_REMARK");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Count = new Property(1, float.class, "count", false, "JSRC_COUNT");
+        public final static Property OutIntype = new Property(2, int.class, "outIntype", false, "JSRC_OUT_INTYPE");
+        public final static Property DetailType = new Property(3, String.class, "detailType", false, "JSRC_DETAIL_TYPE");
+        public final static Property PicRes = new Property(4, int.class, "picRes", false, "JSRC_PIC_RES");
+        public final static Property Time = new Property(5, java.util.Date.class, "time", false, "JSRC_TIME");
+        public final static Property Note = new Property(6, String.class, "note", false, "JSRC_NOTE");
+        public final static Property Remark = new Property(7, String.class, "remark", false, "JSRC_REMARK");
     }
 
 
@@ -49,14 +49,14 @@ public class ABAccountModelDao extends AbstractDao<ABAccountModel, Long> {
         // AUTOINCREMENT keeps SQLite from reusing ids of deleted rows. Primitive fields are NOT
         // NULL columns, and object fields may be NULL.
         db.execSQL("CREATE TABLE " + constraint + "\"ABACCOUNT_MODEL\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: jsrc_id
-                "\"JSRC_COUNT\" REAL NOT NULL ," + // 1: jsrc_count
-                "\"JSRC_OUT_INTYPE\" INTEGER NOT NULL ," + // 2: jsrc_outIntype
-                "\"JSRC_DETAIL_TYPE\" TEXT," + // 3: jsrc_detailType
-                "\"JSRC_PIC_RES\" INTEGER NOT NULL ," + // 4: jsrc_picRes
-                "\"JSRC_TIME\" INTEGER," + // 5: jsrc_time
-                "\"JSRC_NOTE\" TEXT," + // 6: jsrc_note
-                "\"JSRC_REMARK\" TEXT);"); // 7: jsrc_remark
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"JSRC_COUNT\" REAL NOT NULL ," + // 1: count
+                "\"JSRC_OUT_INTYPE\" INTEGER NOT NULL ," + // 2: outIntype
+                "\"JSRC_DETAIL_TYPE\" TEXT," + // 3: detailType
+                "\"JSRC_PIC_RES\" INTEGER NOT NULL ," + // 4: picRes
+                "\"JSRC_TIME\" INTEGER," + // 5: time
+                "\"JSRC_NOTE\" TEXT," + // 6: note
+                "\"JSRC_REMARK\" TEXT);"); // 7: remark
     }
 
     /** Drops the underlying database table. */
@@ -71,35 +71,35 @@ public class ABAccountModelDao extends AbstractDao<ABAccountModel, Long> {
         // not as a value left from the previous entity.
         stmt.clearBindings();
  
-        Long jsrc_id = entity.getJsrc_id();
+        Long id = entity.getId();
         // A null id leaves position 1 unbound, so SQLite assigns the id on insert.
-        if (jsrc_id != null) {
-            stmt.bindLong(1, jsrc_id);
+        if (id != null) {
+            stmt.bindLong(1, id);
         }
-        stmt.bindDouble(2, entity.getJsrc_count());
-        stmt.bindLong(3, entity.getJsrc_outIntype());
+        stmt.bindDouble(2, entity.getCount());
+        stmt.bindLong(3, entity.getOutIntype());
  
-        String jsrc_detailType = entity.getJsrc_detailType();
-        if (jsrc_detailType != null) {
-            stmt.bindString(4, jsrc_detailType);
+        String detailType = entity.getDetailType();
+        if (detailType != null) {
+            stmt.bindString(4, detailType);
         }
-        stmt.bindLong(5, entity.getJsrc_picRes());
+        stmt.bindLong(5, entity.getPicRes());
  
-        java.util.Date jsrc_time = entity.getJsrc_time();
-        if (jsrc_time != null) {
+        java.util.Date time = entity.getTime();
+        if (time != null) {
             // Stored as epoch milliseconds. For example, a Date one second after the epoch is
             // stored as 1000.
-            stmt.bindLong(6, jsrc_time.getTime());
+            stmt.bindLong(6, time.getTime());
         }
  
-        String jsrc_note = entity.getJsrc_note();
-        if (jsrc_note != null) {
-            stmt.bindString(7, jsrc_note);
+        String note = entity.getNote();
+        if (note != null) {
+            stmt.bindString(7, note);
         }
  
-        String jsrc_remark = entity.getJsrc_remark();
-        if (jsrc_remark != null) {
-            stmt.bindString(8, jsrc_remark);
+        String remark = entity.getRemark();
+        if (remark != null) {
+            stmt.bindString(8, remark);
         }
     }
 
@@ -110,39 +110,39 @@ public class ABAccountModelDao extends AbstractDao<ABAccountModel, Long> {
     protected final void bindValues(SQLiteStatement stmt, ABAccountModel entity) {
         stmt.clearBindings();
  
-        Long jsrc_id = entity.getJsrc_id();
-        if (jsrc_id != null) {
-            stmt.bindLong(1, jsrc_id);
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
         }
-        stmt.bindDouble(2, entity.getJsrc_count());
-        stmt.bindLong(3, entity.getJsrc_outIntype());
+        stmt.bindDouble(2, entity.getCount());
+        stmt.bindLong(3, entity.getOutIntype());
  
-        String jsrc_detailType = entity.getJsrc_detailType();
-        if (jsrc_detailType != null) {
-            stmt.bindString(4, jsrc_detailType);
+        String detailType = entity.getDetailType();
+        if (detailType != null) {
+            stmt.bindString(4, detailType);
         }
-        stmt.bindLong(5, entity.getJsrc_picRes());
+        stmt.bindLong(5, entity.getPicRes());
  
-        java.util.Date jsrc_time = entity.getJsrc_time();
-        if (jsrc_time != null) {
-            stmt.bindLong(6, jsrc_time.getTime());
-        }
- 
-        String jsrc_note = entity.getJsrc_note();
-        if (jsrc_note != null) {
-            stmt.bindString(7, jsrc_note);
+        java.util.Date time = entity.getTime();
+        if (time != null) {
+            stmt.bindLong(6, time.getTime());
         }
  
-        String jsrc_remark = entity.getJsrc_remark();
-        if (jsrc_remark != null) {
-            stmt.bindString(8, jsrc_remark);
+        String note = entity.getNote();
+        if (note != null) {
+            stmt.bindString(7, note);
+        }
+ 
+        String remark = entity.getRemark();
+        if (remark != null) {
+            stmt.bindString(8, remark);
         }
     }
 
     @Override
     public Long getKey(ABAccountModel entity) {
         if(entity != null) {
-            return entity.getJsrc_id();
+            return entity.getId();
         } else {
             return null;
         }
@@ -151,7 +151,7 @@ public class ABAccountModelDao extends AbstractDao<ABAccountModel, Long> {
     @Override
     public boolean hasKey(ABAccountModel entity) {
         // Requires a non-null entity, unlike getKey.
-        return entity.getJsrc_id() != null;
+        return entity.getId() != null;
     }
 
     @Override
@@ -164,14 +164,14 @@ public class ABAccountModelDao extends AbstractDao<ABAccountModel, Long> {
         // offset is where this entity's columns start in the cursor. NULL columns become null
         // objects, and primitive columns are NOT NULL, so they are read directly.
         ABAccountModel entity = new ABAccountModel( //
-            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // jsrc_id
-            cursor.getFloat(offset + 1), // jsrc_count
-            cursor.getInt(offset + 2), // jsrc_outIntype
-            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // jsrc_detailType
-            cursor.getInt(offset + 4), // jsrc_picRes
-            cursor.isNull(offset + 5) ? null : new java.util.Date(cursor.getLong(offset + 5)), // jsrc_time
-            cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // jsrc_note
-            cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7) // jsrc_remark
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.getFloat(offset + 1), // count
+            cursor.getInt(offset + 2), // outIntype
+            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // detailType
+            cursor.getInt(offset + 4), // picRes
+            cursor.isNull(offset + 5) ? null : new java.util.Date(cursor.getLong(offset + 5)), // time
+            cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // note
+            cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7) // remark
         );
         return entity;
     }
@@ -180,20 +180,20 @@ public class ABAccountModelDao extends AbstractDao<ABAccountModel, Long> {
     public void readEntity(Cursor cursor, ABAccountModel entity, int offset) {
         // Fills an existing entity in place, with the same column mapping as the constructor-based
         // readEntity.
-        entity.setJsrc_id(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setJsrc_count(cursor.getFloat(offset + 1));
-        entity.setJsrc_outIntype(cursor.getInt(offset + 2));
-        entity.setJsrc_detailType(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setJsrc_picRes(cursor.getInt(offset + 4));
-        entity.setJsrc_time(cursor.isNull(offset + 5) ? null : new java.util.Date(cursor.getLong(offset + 5)));
-        entity.setJsrc_note(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
-        entity.setJsrc_remark(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setCount(cursor.getFloat(offset + 1));
+        entity.setOutIntype(cursor.getInt(offset + 2));
+        entity.setDetailType(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setPicRes(cursor.getInt(offset + 4));
+        entity.setTime(cursor.isNull(offset + 5) ? null : new java.util.Date(cursor.getLong(offset + 5)));
+        entity.setNote(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setRemark(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
      }
     
     @Override
     protected final Long updateKeyAfterInsert(ABAccountModel entity, long rowId) {
         // Writes the new SQLite row id back so the entity now holds its primary key.
-        entity.setJsrc_id(rowId);
+        entity.setId(rowId);
         return rowId;
     }
     

@@ -26,14 +26,14 @@ import java.util.List;
 public class AccountStoreTest {
 
     private static void assertStored(ABAccountModel expected, ABAccountModel actual) {
-        assertEquals(expected.getJsrc_id(), actual.getJsrc_id());
-        assertEquals(expected.getJsrc_count(), actual.getJsrc_count(), 0f);
-        assertEquals(expected.getJsrc_outIntype(), actual.getJsrc_outIntype());
-        assertEquals(expected.getJsrc_detailType(), actual.getJsrc_detailType());
-        assertEquals(expected.getJsrc_picRes(), actual.getJsrc_picRes());
-        assertEquals(expected.getJsrc_time(), actual.getJsrc_time());
-        assertEquals(expected.getJsrc_note(), actual.getJsrc_note());
-        assertEquals(expected.getJsrc_remark(), actual.getJsrc_remark());
+        assertEquals(expected.getId(), actual.getId());
+        assertEquals(expected.getCount(), actual.getCount(), 0f);
+        assertEquals(expected.getOutIntype(), actual.getOutIntype());
+        assertEquals(expected.getDetailType(), actual.getDetailType());
+        assertEquals(expected.getPicRes(), actual.getPicRes());
+        assertEquals(expected.getTime(), actual.getTime());
+        assertEquals(expected.getNote(), actual.getNote());
+        assertEquals(expected.getRemark(), actual.getRemark());
     }
 
     @Test
@@ -45,25 +45,25 @@ public class AccountStoreTest {
 
         long fullId = store.insert(full);
         long partialId = store.insert(partial);
-        assertEquals(Long.valueOf(fullId), full.getJsrc_id());
-        assertEquals(Long.valueOf(partialId), partial.getJsrc_id());
+        assertEquals(Long.valueOf(fullId), full.getId());
+        assertEquals(Long.valueOf(partialId), partial.getId());
 
         // Opened again as on the app's next start, so entries come from the file, not the cache.
         b_2.b().h(RuntimeEnvironment.getApplication());
         List<ABAccountModel> all = ABAccountApplication.jsrc_getDbManager().loadAll();
         assertEquals(2, all.size());
-        ABAccountModel readFull = all.get(0).getJsrc_id() == fullId ? all.get(0) : all.get(1);
-        ABAccountModel readPartial = all.get(0).getJsrc_id() == fullId ? all.get(1) : all.get(0);
+        ABAccountModel readFull = all.get(0).getId() == fullId ? all.get(0) : all.get(1);
+        ABAccountModel readPartial = all.get(0).getId() == fullId ? all.get(1) : all.get(0);
         assertNotSame(full, readFull);
         assertStored(full, readFull);
         assertStored(partial, readPartial);
 
-        readFull.setJsrc_note("dinner");
+        readFull.setNote("dinner");
         ABAccountApplication.jsrc_getDbManager().update(readFull);
         ABAccountApplication.jsrc_getDbManager().delete(readPartial);
         b_2.b().h(RuntimeEnvironment.getApplication());
         a_2<ABAccountModel, Long> reopened = ABAccountApplication.jsrc_getDbManager();
-        assertEquals("dinner", reopened.load(fullId).getJsrc_note());
+        assertEquals("dinner", reopened.load(fullId).getNote());
         assertNull(reopened.load(partialId));
         assertEquals(1, reopened.loadAll().size());
     }
