@@ -5,31 +5,31 @@ package com.ixledex.booking.bean;
  * is set through its setter.
  */
 public class ABRemarkBean {
-    private int jsrc_id;
-    private String jsrc_name;
-    private boolean jsrc_checked;
+    private int id;
+    private String name;
+    private boolean checked;
 
-    public int getJsrc_id() {
-        return jsrc_id;
+    public int getId() {
+        return id;
     }
 
-    public String getJsrc_name() {
-        return jsrc_name;
+    public String getName() {
+        return name;
     }
 
-    public boolean isJsrc_checked() {
-        return jsrc_checked;
+    public boolean isChecked() {
+        return checked;
     }
 
-    public void setJsrc_checked(boolean jsrc_checked) {
-        this.jsrc_checked = jsrc_checked;
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
-    public void setJsrc_id(int jsrc_id) {
-        this.jsrc_id = jsrc_id;
+    public void setId(int id) {
+        this.id = id;
     }
 
-    public void setJsrc_name(String jsrc_name) {
-        this.jsrc_name = jsrc_name;
+    public void setName(String name) {
+        this.name = name;
     }
 }
