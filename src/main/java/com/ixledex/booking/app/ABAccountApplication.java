@@ -9,12 +9,12 @@ import com.ixledex.booking.db.c.b_2;
 
 public class ABAccountApplication extends Application {
 
-    private static ABAccountApplication jsrc_mInstance;
+    private static ABAccountApplication mInstance;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        jsrc_mInstance=ABAccountApplication.this;
+        mInstance = this;
         b_2.b().h(this);
     }
     /**
@@ -22,9 +22,9 @@ public class ABAccountApplication extends Application {
      * after the app has started.
      */
     public static Context getInstance(){
-        return jsrc_mInstance;
+        return mInstance;
     }
-    public static a_2<ABAccountModel,Long> jsrc_getDbManager() {
+    public static a_2<ABAccountModel,Long> getDbManager() {
         return b_2.b().c();
     }
 }

@@ -19,7 +19,7 @@ public class ABAccountApplicationTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ABAccountApplication);
         assertSame(app, ABAccountApplication.getInstance());
-        assertTrue(ABAccountApplication.jsrc_getDbManager().loadAll().isEmpty());
+        assertTrue(ABAccountApplication.getDbManager().loadAll().isEmpty());
         System.out.println("Started " + app.getClass().getName() + ", databases: "
                 + String.join(", ", app.databaseList()));
     }

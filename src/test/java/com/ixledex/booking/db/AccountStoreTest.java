@@ -38,7 +38,7 @@ public class AccountStoreTest {
 
     @Test
     public void storesLoadsUpdatesAndDeletesEntries() {
-        a_2<ABAccountModel, Long> store = ABAccountApplication.jsrc_getDbManager();
+        a_2<ABAccountModel, Long> store = ABAccountApplication.getDbManager();
         ABAccountModel full = new ABAccountModel(null, 12.5f, 1, "food", 7,
                 new Date(1700000000123L), "lunch", "with team");
         ABAccountModel partial = new ABAccountModel(null, 3.25f, 2, "salary", null, null);
@@ -50,7 +50,7 @@ public class AccountStoreTest {
 
         // Opened again as on the app's next start, so entries come from the file, not the cache.
         b_2.b().h(RuntimeEnvironment.getApplication());
-        List<ABAccountModel> all = ABAccountApplication.jsrc_getDbManager().loadAll();
+        List<ABAccountModel> all = ABAccountApplication.getDbManager().loadAll();
         assertEquals(2, all.size());
         ABAccountModel readFull = all.get(0).getId() == fullId ? all.get(0) : all.get(1);
         ABAccountModel readPartial = all.get(0).getId() == fullId ? all.get(1) : all.get(0);
@@ -59,10 +59,10 @@ public class AccountStoreTest {
         assertStored(partial, readPartial);
 
         readFull.setNote("dinner");
-        ABAccountApplication.jsrc_getDbManager().update(readFull);
-        ABAccountApplication.jsrc_getDbManager().delete(readPartial);
+        ABAccountApplication.getDbManager().update(readFull);
+        ABAccountApplication.getDbManager().delete(readPartial);
         b_2.b().h(RuntimeEnvironment.getApplication());
-        a_2<ABAccountModel, Long> reopened = ABAccountApplication.jsrc_getDbManager();
+        a_2<ABAccountModel, Long> reopened = ABAccountApplication.getDbManager();
         assertEquals("dinner", reopened.load(fullId).getNote());
         assertNull(reopened.load(partialId));
         assertEquals(1, reopened.loadAll().size());
