@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import com.ixledex.booking.bean.ABAccountModel;
-import com.ixledex.booking.db.c.a_2;
-import com.ixledex.booking.db.c.b_2;
+import com.ixledex.booking.db.c.DbHelper;
+import com.ixledex.booking.db.c.DbManager;
 
 public class ABAccountApplication extends Application {
 
@@ -15,7 +15,7 @@ public class ABAccountApplication extends Application {
     public void onCreate() {
         super.onCreate();
         mInstance = this;
-        b_2.b().h(this);
+        DbHelper.getInstance().init(this);
     }
     /**
      * Holds the single application instance. It is null until onCreate runs, so call this only
@@ -24,7 +24,7 @@ public class ABAccountApplication extends Application {
     public static Context getInstance(){
         return mInstance;
     }
-    public static a_2<ABAccountModel,Long> getDbManager() {
-        return b_2.b().c();
+    public static DbManager<ABAccountModel,Long> getDbManager() {
+        return DbHelper.getInstance().getAccountDbManager();
     }
 }

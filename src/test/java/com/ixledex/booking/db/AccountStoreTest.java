@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixledex.booking.app.ABAccountApplication;
 import com.ixledex.booking.bean.ABAccountModel;
-import com.ixledex.booking.db.c.a_2;
-import com.ixledex.booking.db.c.b_2;
+import com.ixledex.booking.db.c.DbHelper;
+import com.ixledex.booking.db.c.DbManager;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
@@ -38,7 +38,7 @@ public class AccountStoreTest {
 
     @Test
     public void storesLoadsUpdatesAndDeletesEntries() {
-        a_2<ABAccountModel, Long> store = ABAccountApplication.getDbManager();
+        DbManager<ABAccountModel, Long> store = ABAccountApplication.getDbManager();
         ABAccountModel full = new ABAccountModel(null, 12.5f, 1, "food", 7,
                 new Date(1700000000123L), "lunch", "with team");
         ABAccountModel partial = new ABAccountModel(null, 3.25f, 2, "salary", null, null);
@@ -49,7 +49,7 @@ public class AccountStoreTest {
         assertEquals(Long.valueOf(partialId), partial.getId());
 
         // Opened again as on the app's next start, so entries come from the file, not the cache.
-        b_2.b().h(RuntimeEnvironment.getApplication());
+        DbHelper.getInstance().init(RuntimeEnvironment.getApplication());
         List<ABAccountModel> all = ABAccountApplication.getDbManager().loadAll();
         assertEquals(2, all.size());
         ABAccountModel readFull = all.get(0).getId() == fullId ? all.get(0) : all.get(1);
@@ -61,8 +61,8 @@ public class AccountStoreTest {
         readFull.setNote("dinner");
         ABAccountApplication.getDbManager().update(readFull);
         ABAccountApplication.getDbManager().delete(readPartial);
-        b_2.b().h(RuntimeEnvironment.getApplication());
-        a_2<ABAccountModel, Long> reopened = ABAccountApplication.getDbManager();
+        DbHelper.getInstance().init(RuntimeEnvironment.getApplication());
+        DbManager<ABAccountModel, Long> reopened = ABAccountApplication.getDbManager();
         assertEquals("dinner", reopened.load(fullId).getNote());
         assertNull(reopened.load(partialId));
         assertEquals(1, reopened.loadAll().size());

@@ -9,29 +9,29 @@ import com.ixledex.booking.db.ABAccountSession;
 /**
  * Opens the app's database once and hands out the managers of its entities.
  */
-public class b_2 {
+public class DbHelper {
 
     private static final String DB_NAME = "ab_account.db";
 
-    private static final b_2 jsrc_instance = new b_2();
+    private static final DbHelper instance = new DbHelper();
 
-    private ABAccountSession jsrc_session;
+    private ABAccountSession session;
 
-    private b_2() {
+    private DbHelper() {
     }
 
-    public static b_2 b() {
-        return jsrc_instance;
+    public static DbHelper getInstance() {
+        return instance;
     }
 
     /** Opens the database file, creating its table on first open, and starts a session on it. */
-    public void h(Context context) {
+    public void init(Context context) {
         ABAccountDaoMaster.DevOpenHelper helper = new ABAccountDaoMaster.DevOpenHelper(context, DB_NAME, null);
-        jsrc_session = new ABAccountDaoMaster(helper.getWritableDb()).newSession();
+        session = new ABAccountDaoMaster(helper.getWritableDb()).newSession();
     }
 
-    /** The manager of account entries. Call h first. */
-    public a_2<ABAccountModel, Long> c() {
-        return new a_2<>(jsrc_session.getAbAccountModelDao());
+    /** The manager of account entries. Call init first. */
+    public DbManager<ABAccountModel, Long> getAccountDbManager() {
+        return new DbManager<>(session.getAbAccountModelDao());
     }
 }

@@ -7,33 +7,33 @@ import java.util.List;
 /**
  * Database manager of one entity type: each call is done on the greenDAO DAO it holds.
  */
-public class a_2<M, K> {
+public class DbManager<M, K> {
 
-    private final AbstractDao<M, K> jsrc_dao;
+    private final AbstractDao<M, K> dao;
 
-    public a_2(AbstractDao<M, K> jsrc_dao) {
-        this.jsrc_dao = jsrc_dao;
+    public DbManager(AbstractDao<M, K> dao) {
+        this.dao = dao;
     }
 
     /** Returns the row id that SQLite gave the new entry. */
     public long insert(M entity) {
-        return jsrc_dao.insert(entity);
+        return dao.insert(entity);
     }
 
     public void update(M entity) {
-        jsrc_dao.update(entity);
+        dao.update(entity);
     }
 
     public void delete(M entity) {
-        jsrc_dao.delete(entity);
+        dao.delete(entity);
     }
 
     /** Returns null when no row has this key. */
     public M load(K key) {
-        return jsrc_dao.load(key);
+        return dao.load(key);
     }
 
     public List<M> loadAll() {
-        return jsrc_dao.loadAll();
+        return dao.loadAll();
     }
 }
