@@ -12,23 +12,23 @@ public class ABChartDataBean implements Comparable<ABChartDataBean> {
     private int imgRes;
     private float precent;
 
-    public int getCountAB() {
+    public int getCount() {
         return this.count;
     }
 
-    public int getImgResAB() {
+    public int getImgRes() {
         return this.imgRes;
     }
 
-    public String getNameAB() {
+    public String getName() {
         return this.name;
     }
 
-    public float getPrecentAB() {
+    public float getPrecent() {
         return this.precent;
     }
 
-    public float getTotalAB() {
+    public float getTotal() {
         return this.total;
     }
 
@@ -36,23 +36,23 @@ public class ABChartDataBean implements Comparable<ABChartDataBean> {
         return this.type;
     }
 
-    public void setCountAB(int count) {
+    public void setCount(int count) {
         this.count = count;
     }
 
-    public void setImgResAB(int imgRes) {
+    public void setImgRes(int imgRes) {
         this.imgRes = imgRes;
     }
 
-    public void setNameAB(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void setPrecentAB(float precent) {
+    public void setPrecent(float precent) {
         this.precent = precent;
     }
 
-    public void setTotalAB(float total) {
+    public void setTotal(float total) {
         this.total = total;
     }
 

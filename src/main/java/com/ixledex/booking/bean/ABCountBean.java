@@ -8,27 +8,27 @@ public class ABCountBean {
     private float count;
     private boolean isSelect;
 
-    public float getCountAB() {
+    public float getCount() {
         return this.count;
     }
 
-    public int getDayAB() {
+    public int getDay() {
         return this.day;
     }
 
-    public boolean isSelectAB() {
+    public boolean isSelect() {
         return this.isSelect;
     }
 
-    public void setCountAB(float count) {
+    public void setCount(float count) {
         this.count = count;
     }
 
-    public void setDayAB(int day) {
+    public void setDay(int day) {
         this.day = day;
     }
 
-    public void setSelectAB(boolean select) {
+    public void setSelect(boolean select) {
         isSelect = select;
     }
 }

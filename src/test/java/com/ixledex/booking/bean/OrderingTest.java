@@ -12,7 +12,7 @@ public class OrderingTest {
 
     private static ABChartDataBean chart(float total) {
         ABChartDataBean bean = new ABChartDataBean();
-        bean.setTotalAB(total);
+        bean.setTotal(total);
         return bean;
     }
 
@@ -23,9 +23,9 @@ public class OrderingTest {
         beans.add(chart(50f));
         beans.add(chart(35f));
         Collections.sort(beans);
-        assertEquals(50f, beans.get(0).getTotalAB(), 0f);
-        assertEquals(35f, beans.get(1).getTotalAB(), 0f);
-        assertEquals(20f, beans.get(2).getTotalAB(), 0f);
+        assertEquals(50f, beans.get(0).getTotal(), 0f);
+        assertEquals(35f, beans.get(1).getTotal(), 0f);
+        assertEquals(20f, beans.get(2).getTotal(), 0f);
         assertEquals(0, chart(5f).compareTo(chart(5f)));
     }
 
